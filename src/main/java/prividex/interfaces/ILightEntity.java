@@ -1,0 +1,7 @@
+package prividex.interfaces;
+
+/**
+ * Marker interface for light entities.
+ */
+public interface ILightEntity {
+}

@@ -33,6 +33,14 @@ public class ZaneBasePotion extends Potion {
 	}
 
 	/**
+	 * Ready on every tick, so the effect reaches the player each tick.
+	 */
+	@Override
+	public boolean func_76397_a (int duration, int amplifier) {
+		return true;
+	}
+
+	/**
 	 * Returns this so chained calls keep the ZaneBasePotion type.
 	 */
 	@Override

@@ -1,0 +1,14 @@
+// Stand-in for Forge/FML 1.7.10 (not the real class): only what the mod and its tests call.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide() default "";
+    String serverSide() default "";
+}

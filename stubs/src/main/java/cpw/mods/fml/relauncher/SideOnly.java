@@ -1,0 +1,10 @@
+// Stand-in for Forge/FML 1.7.10 (not the real class): only what the mod and its tests call.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what the mod and its tests call.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityLivingBase {
+    public EntityMob(World world) {
+        super(world);
+    }
+}

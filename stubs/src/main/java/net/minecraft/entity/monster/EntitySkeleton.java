@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what the mod and its tests call.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+    public EntitySkeleton(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what the mod and its tests call.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+    public ItemAxe(ToolMaterial material) {
+        super(3.0F, material);
+    }
+}

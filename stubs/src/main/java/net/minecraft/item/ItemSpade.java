@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what the mod and its tests call.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+    public ItemSpade(ToolMaterial material) {
+        super(1.0F, material);
+    }
+}

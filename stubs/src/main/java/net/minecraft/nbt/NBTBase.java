@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what the mod and its tests call.
+package net.minecraft.nbt;
+
+public abstract class NBTBase {
+    public abstract NBTBase func_74737_b();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what the mod and its tests call.
+package net.minecraft.util;
+
+public interface IIcon {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what the mod and its tests call.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+    public boolean field_76808_K = true;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (not the real class): only what the mod and its tests call.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+    public abstract boolean func_76484_a(World world, Random rand, int x, int y, int z);
+}

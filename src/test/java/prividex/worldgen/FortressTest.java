@@ -74,6 +74,8 @@ public class FortressTest {
         assertEquals(15, spawners);
         assertSame(BlockList.urielBlock, world.func_147439_a(x + 9, y + 50, z + 7));
         assertSame(Blocks.field_150350_a, world.func_147439_a(x + 5, y + 11, z + 7));
+        assertSame(Blocks.field_150454_av, world.func_147439_a(x + 3, y + 43, z + 5));
+        assertEquals(8, world.func_72805_g(x + 3, y + 43, z + 5));
 
         for (String[] chest : CHESTS) {
             TileEntity tile = world.func_147438_o(x + Integer.parseInt(chest[0]), y + Integer.parseInt(chest[1]), z + Integer.parseInt(chest[2]));

@@ -12,12 +12,7 @@ import net.minecraft.world.World;
 public class Block {
     public static final SoundType field_149769_e = new SoundType("stone");
     public static final SoundType field_149778_k = new SoundType("glass");
-    public static final SoundType field_149766_f = new SoundType("wood");
-    public static final SoundType field_149767_g = new SoundType("gravel");
     public static final SoundType field_149779_h = new SoundType("grass");
-    public static final SoundType field_149777_j = new SoundType("metal");
-    public static final SoundType field_149775_l = new SoundType("cloth");
-    public static final SoundType field_149776_m = new SoundType("sand");
 
     public static class SoundType {
         public final String field_150501_a;

@@ -12,8 +12,6 @@ public abstract class CreativeTabs {
         this.label = label;
     }
 
-    public String func_78013_b() { return label; }
-
     public abstract Item func_78016_d();
 
     /** Fills the list as the game fills the tab: each registered item of this tab, through its getSubItems. */

@@ -8,9 +8,6 @@ public class Entity {
 
     private final int field_145783_c = nextEntityId++;
     public World field_70170_p;
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
     public int field_71093_bK;
 
     public Entity(World world) {

@@ -27,8 +27,6 @@ public class Items {
     public static final Item field_151122_aG = item("book");
     public static final Item field_151121_aF = item("paper");
     public static final Item field_151068_bn = item("potion");
-    public static final Item field_151015_O = item("wheat");
-    public static final Item field_151172_bF = item("carrots");
     public static final Item field_151008_G = item("feather");
     public static final Item field_151007_F = item("string");
 

@@ -21,23 +21,14 @@ public class Item {
 
     public static class ToolMaterial {
         private final String name;
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
+        private final int maxUses;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return damage; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
 
         @Override
         public String toString() { return name; }
@@ -69,7 +60,6 @@ public class Item {
     public Item func_77656_e(int damage) { maxDamage = damage; return this; }
     public int func_77612_l() { return maxDamage; }
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-    public int func_77639_j() { return field_77777_bU; }
 
     public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.common; }
 

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
     public ItemAxe(ToolMaterial material) {
-        super(3.0F, material);
+        super(material);
     }
 }

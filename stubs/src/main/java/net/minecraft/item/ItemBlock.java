@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-    public final Block field_150939_a;
-
     public ItemBlock(Block block) {
-        field_150939_a = block;
         blockItems.put(block, this);
         func_77637_a(block.func_149708_J());
         func_77655_b(block.func_149739_a().substring("tile.".length()));

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int hunger;
     private final float saturation;
-    private final boolean wolfFood;
     private int potionId;
     private int potionSeconds;
     private int potionAmplifier;
@@ -17,12 +16,10 @@ public class ItemFood extends Item {
     public ItemFood(int hunger, float saturation, boolean wolfFood) {
         this.hunger = hunger;
         this.saturation = saturation;
-        this.wolfFood = wolfFood;
     }
 
     public int func_150905_g(ItemStack stack) { return hunger; }
     public float func_150906_h(ItemStack stack) { return saturation; }
-    public boolean func_77845_h() { return wolfFood; }
 
     /** Eating: one fewer in the stack, the player fed, then what the food gives. */
     @Override

@@ -4,21 +4,19 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Keeps each value under its key: numbers and strings as they are, tags as tags. */
+/** Keeps each value under its key: numbers as they are, tags as tags. */
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> values = new LinkedHashMap<String, Object>();
 
     public void func_74768_a(String key, int value) { values.put(key, value); }
     public void func_74777_a(String key, short value) { values.put(key, value); }
     public void func_74774_a(String key, byte value) { values.put(key, value); }
-    public void func_74778_a(String key, String value) { values.put(key, value); }
     public void func_74782_a(String key, NBTBase tag) { values.put(key, tag); }
 
     public boolean func_74764_b(String key) { return values.containsKey(key); }
     public int func_74762_e(String key) { return number(key).intValue(); }
     public short func_74765_d(String key) { return number(key).shortValue(); }
     public byte func_74771_c(String key) { return number(key).byteValue(); }
-    public String func_74779_i(String key) { return values.containsKey(key) ? (String) values.get(key) : ""; }
     public NBTBase func_74781_a(String key) { return (NBTBase) values.get(key); }
     public NBTTagCompound func_74775_l(String key) {
         return values.containsKey(key) ? (NBTTagCompound) values.get(key) : new NBTTagCompound();

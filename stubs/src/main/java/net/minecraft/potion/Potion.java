@@ -13,15 +13,11 @@ public class Potion {
     public static final Potion field_76441_p = new Potion(14, false, 8356754).func_76390_b("potion.invisibility");
 
     public final int field_76415_H;
-    private final boolean isBad;
-    private final int color;
     private String name = "";
     private int statusIconIndex = -1;
 
     protected Potion(int id, boolean isBad, int color) {
         field_76415_H = id;
-        this.isBad = isBad;
-        this.color = color;
         field_76425_a[id] = this;
     }
 

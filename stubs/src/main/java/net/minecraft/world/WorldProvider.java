@@ -4,12 +4,10 @@ package net.minecraft.world;
 import net.minecraft.world.biome.WorldChunkManager;
 
 public abstract class WorldProvider {
-    public World field_76579_a;
     public WorldChunkManager field_76578_c;
     public int field_76574_g;
 
     public final void func_76558_a(World world) {
-        field_76579_a = world;
         func_76572_b();
     }
 

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 
 public abstract class BiomeGenBase {
-    public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
     public static final Height field_150602_h = new Height(1.5F, 0.025F);
 
     public static class Height {
@@ -53,7 +52,6 @@ public abstract class BiomeGenBase {
 
     public BiomeGenBase(int id) {
         field_76756_M = id;
-        field_76773_a[id] = this;
     }
 
     protected BiomeGenBase func_76739_b(int color) { field_76790_z = color; return this; }

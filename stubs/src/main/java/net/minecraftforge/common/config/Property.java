@@ -3,7 +3,7 @@ package net.minecraftforge.common.config;
 
 public class Property {
     private final String defaultValue;
-    private String value;
+    private final String value;
 
     public Property(String value, String defaultValue) {
         this.value = value;
@@ -20,5 +20,4 @@ public class Property {
     }
 
     public String getString() { return value; }
-    public void set(String value) { this.value = value; }
 }

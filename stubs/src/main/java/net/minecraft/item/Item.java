@@ -20,18 +20,13 @@ public class Item {
     static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
     public static class ToolMaterial {
-        private final String name;
         private final int maxUses;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
             this.maxUses = maxUses;
         }
 
         public int func_77997_a() { return maxUses; }
-
-        @Override
-        public String toString() { return name; }
     }
 
     protected IIcon field_77791_bV;

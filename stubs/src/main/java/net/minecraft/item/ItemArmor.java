@@ -7,18 +7,13 @@ public class ItemArmor extends Item {
     private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
 
     public static class ArmorMaterial {
-        private final String name;
         private final int durabilityFactor;
 
         public ArmorMaterial(String name, int durabilityFactor, int[] reductions, int enchantability) {
-            this.name = name;
             this.durabilityFactor = durabilityFactor;
         }
 
         public int func_78046_a(int armorType) { return BASE_DURABILITY[armorType] * durabilityFactor; }
-
-        @Override
-        public String toString() { return name; }
     }
 
     public final int field_77881_a;

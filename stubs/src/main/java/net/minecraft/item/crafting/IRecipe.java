@@ -8,5 +8,4 @@ import net.minecraft.world.World;
 public interface IRecipe {
     boolean func_77569_a(InventoryCrafting grid, World world);
     ItemStack func_77572_b(InventoryCrafting grid);
-    ItemStack func_77571_b();
 }

@@ -37,5 +37,4 @@ public class ShapelessRecipes implements IRecipe {
     }
 
     public ItemStack func_77572_b(InventoryCrafting grid) { return output.func_77946_l(); }
-    public ItemStack func_77571_b() { return output; }
 }

@@ -21,6 +21,9 @@ public class ItemNetherEye extends ZaneItem
     {
         ItemStack cStack = stack.func_77946_l();
         cStack.func_77964_b(cStack.func_77960_j() + 1);
+        if (cStack.func_77960_j() > func_77612_l()) cStack.field_77994_a--;
+        // Both sides run the click; only the client asks the server for the teleport.
+        if (!world.field_72995_K) return cStack;
         // From the Overworld go to the Nether; from anywhere else go back to the Overworld
         if (player.field_71093_bK == 0)
         {

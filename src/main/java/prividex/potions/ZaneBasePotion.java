@@ -10,7 +10,7 @@ import prividex.PriviDexMain;
 
 public class ZaneBasePotion extends Potion {
 
-	public static ResourceLocation icon;
+	public ResourceLocation icon;
 
 	/**
 	 * The name is reused twice, e.g. "barrier" gives "prividex_barrier" and

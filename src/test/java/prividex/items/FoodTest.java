@@ -21,7 +21,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import prividex.LoadedMod;
-import prividex.potions.ZaneBasePotion;
 import prividex.potions.ZanePotion;
 
 public class FoodTest {
@@ -111,7 +110,7 @@ public class FoodTest {
 
     @Test
     public void thePotionIconBindsItsTexture() {
-        ResourceLocation icon = ZaneBasePotion.icon;
+        ResourceLocation icon = ZanePotion.barrier.icon;
         assertEquals("prividex:textures/potions/barrier.png", icon.toString());
         assertEquals(0, ZanePotion.barrier.func_76392_e());
         assertSame(icon, Minecraft.func_71410_x().field_71446_o.boundTexture());

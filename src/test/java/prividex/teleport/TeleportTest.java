@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.biome.BiomeGenBase;
 import prividex.LoadedMod;
 import prividex.PriviDexMain;
@@ -28,18 +29,20 @@ public class TeleportTest {
         LoadedMod.load();
     }
 
-    /** Right-clicks the eye twice from the Overworld: there and back, one point of damage each time. */
+    /** Right-clicks the eye twice from the Overworld on the client: there and back, one point of damage each time. */
     private static void assertEyeTravels(Item eye, int dimension) {
         EntityPlayerMP player = LoadedMod.player();
+        World client = new World(new WorldProviderSurface(), 1L);
+        client.field_72995_K = true;
         ItemStack stack = new ItemStack(eye);
 
-        stack = eye.func_77659_a(stack, player.field_70170_p, player);
+        stack = eye.func_77659_a(stack, client, player);
         assertEquals(dimension, player.field_71093_bK);
         assertSame(player, player.field_70170_p.func_73045_a(player.func_145782_y()));
         assertSame(player.field_70170_p, player.field_71133_b.func_71218_a(dimension));
         assertEquals(1, stack.func_77960_j());
 
-        stack = eye.func_77659_a(stack, player.field_70170_p, player);
+        stack = eye.func_77659_a(stack, client, player);
         assertEquals(0, player.field_71093_bK);
         assertSame(player, player.field_71133_b.func_71218_a(0).func_73045_a(player.func_145782_y()));
         assertEquals(null, player.field_71133_b.func_71218_a(dimension).func_73045_a(player.func_145782_y()));
@@ -61,6 +64,21 @@ public class TeleportTest {
     @Test
     public void theNetherEyeTravelsToTheNetherAndBack() {
         assertEyeTravels(ItemList.netherEye, -1);
+    }
+
+    @Test
+    public void theServersRunOfAClickMovesNobodyAndAnEyeBreaksPastItsMaximumDamage() {
+        for (Item eye : new Item[] {ItemList.lightEye, ItemList.netherEye}) {
+            EntityPlayerMP player = LoadedMod.player();
+            ItemStack stack = eye.func_77659_a(new ItemStack(eye), player.field_70170_p, player);
+            assertEquals(0, player.field_71093_bK);
+            assertEquals(1, stack.func_77960_j());
+
+            stack = eye.func_77659_a(new ItemStack(eye, 1, eye.func_77612_l() - 1), player.field_70170_p, player);
+            assertEquals(1, stack.field_77994_a);
+            stack = eye.func_77659_a(stack, player.field_70170_p, player);
+            assertEquals(0, stack.field_77994_a);
+        }
     }
 
     @Test

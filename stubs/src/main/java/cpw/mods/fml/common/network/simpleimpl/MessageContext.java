@@ -1,16 +1,13 @@
 // Stand-in for Forge/FML 1.7.10 (not the real class): only what the mod and its tests call.
 package cpw.mods.fml.common.network.simpleimpl;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class MessageContext {
-    public final Side side;
     private final NetHandlerPlayServer serverHandler;
 
-    public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
+    public MessageContext(NetHandlerPlayServer serverHandler) {
         this.serverHandler = serverHandler;
-        this.side = side;
     }
 
     public NetHandlerPlayServer getServerHandler() { return serverHandler; }

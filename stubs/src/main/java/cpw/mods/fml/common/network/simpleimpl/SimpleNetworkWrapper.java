@@ -42,7 +42,7 @@ public class SimpleNetworkWrapper {
         IMessage received = instantiate(messages.get(discriminator));
         received.fromBytes(buf);
         EntityPlayerMP player = (EntityPlayerMP) Minecraft.func_71410_x().field_71439_g;
-        serverHandlers.get(discriminator).onMessage(received, new MessageContext(new NetHandlerPlayServer(player), Side.SERVER));
+        serverHandlers.get(discriminator).onMessage(received, new MessageContext(new NetHandlerPlayServer(player)));
     }
 
     private static <T> T instantiate(Class<? extends T> type) {

@@ -35,21 +35,21 @@ public class ItemLightEye extends ZaneItem {
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer Player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // The returned copy replaces the held stack, so each use adds one damage; past 500 it breaks.
-        ItemStack cStack = par1ItemStack.func_77946_l();
+        ItemStack cStack = stack.func_77946_l();
         cStack.func_77964_b(cStack.func_77960_j() + 1);
         if (cStack.func_77960_j() > this.func_77612_l()) cStack.field_77994_a--;
         // Both sides run the click; only the client asks the server for the teleport.
-        if (!par2World.field_72995_K) return cStack;
+        if (!world.field_72995_K) return cStack;
         // Dimension 0 sends the player to the Light dimension. Any other dimension, not just
         // Light, sends the player back to 0.
-        if (Player.field_71093_bK == 0)
+        if (player.field_71093_bK == 0)
         {
             // The teleport is requested from the server and carries this player's entity id.
-            PriviDexMain.snw.sendToServer(new MessageTeleportToDimension(ZaneConfig.dimensionLightID, Player.func_145782_y()));
+            PriviDexMain.snw.sendToServer(new MessageTeleportToDimension(ZaneConfig.dimensionLightID, player.func_145782_y()));
         } else {
-            PriviDexMain.snw.sendToServer(new MessageTeleportToDimension(0, Player.func_145782_y()));
+            PriviDexMain.snw.sendToServer(new MessageTeleportToDimension(0, player.func_145782_y()));
         }
         return cStack;
     }

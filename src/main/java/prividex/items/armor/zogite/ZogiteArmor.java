@@ -20,7 +20,7 @@ public class ZogiteArmor extends ItemArmor {
 	public String textureName;
 	public String unName;
 
-	protected Enchantment enchanment;
+	protected Enchantment enchantment;
 	protected int amplifier = 1;
 
 	public ZogiteArmor(ArmorMaterial material, String textureName, int type,
@@ -31,7 +31,7 @@ public class ZogiteArmor extends ItemArmor {
 		this.func_77637_a(ZaneTabs.zTab);
 		this.func_77655_b("prividex_" + unName);
 		this.func_111206_d("prividex:" + textureName);
-		enchanment = ench;
+		enchantment = ench;
 		amplifier = amp;
 	}
 
@@ -48,7 +48,7 @@ public class ZogiteArmor extends ItemArmor {
 	public void func_150895_a(Item item, CreativeTabs creativeTab, List items) {
 		// Lists one stack, already enchanted. No unenchanted copy is added here.
 		ItemStack zogiteArmor = new ItemStack(this, 1);
-		zogiteArmor.func_77966_a(enchanment, amplifier);
+		zogiteArmor.func_77966_a(enchantment, amplifier);
 		items.add(zogiteArmor);
 	}
 

@@ -27,8 +27,7 @@ public class ZaneBasePotion extends Potion {
 	public void func_76394_a (EntityLivingBase target, int amplifier) {
 		// Only players get the proxy effect; other living targets are ignored.
 		if (target instanceof EntityPlayer) {
-			EntityPlayer p = (EntityPlayer) target;
-			PriviDexMain.proxy.doPotionEffect(p, this.func_76396_c());
+			PriviDexMain.proxy.doPotionEffect((EntityPlayer) target, this.func_76396_c());
 		}
 	}
 

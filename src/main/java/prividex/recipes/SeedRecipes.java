@@ -32,7 +32,7 @@ public class SeedRecipes {
 
 			// The blank cells keep the grid 3 by 3, so the tomato must sit in the bottom-right
 			// slot.
-			GameRegistry.addRecipe(new ItemStack(ItemList.tomatoSeeds, 1), "   ", "   ", "  T", Character.valueOf('T'), ItemList.tomato);
+			GameRegistry.addRecipe(new ItemStack(ItemList.tomatoSeeds, 1), "   ", "   ", "  T", 'T', ItemList.tomato);
 
 		}
 	}

@@ -1686,15 +1686,11 @@ public class AngelFortress extends WorldGenerator
         // above is placed in both cases. There is no instanceof check before the cast, so this
         // step relies completely on the line above having just put a spawner at this cell.
         if (!world.field_72995_K) {
-			// The variable is declared inside these braces, so each guarded block in the method
-			// can reuse the name tileentitymobspawner without a duplicate-declaration error.
-			// Moving the declaration out of the braces would clash with the later blocks.
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(i +2, j +35, k +2);
 			// The mob id is passed as a literal string. This spawner at k+2 gets
 			// "prividex_angelarcher", and its partner on the same row at k+12 gets
 			// "prividex_angelwarrior". Renaming an id means editing every spawner that uses it,
 			// because each one repeats the string on its own.
-			tileentitymobspawner.func_145881_a().func_98272_a("prividex_angelarcher");
+			((TileEntityMobSpawner) world.func_147438_o(i +2, j +35, k +2)).func_145881_a().func_98272_a("prividex_angelarcher");
         }
 		world.func_147449_b(i +2, j +35, k +4, BlockList.lightStoneBrick);
 		world.func_147449_b(i +2, j +35, k +10, BlockList.lightStoneBrick);
@@ -1702,8 +1698,7 @@ public class AngelFortress extends WorldGenerator
 		// cells in this structure use. So the two spawners on j+35 are not symmetric across k.
 		world.func_147449_b(i +2, j +35, k +12, Blocks.field_150474_ac);
         if (!world.field_72995_K) {
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(i +2, j +35, k +12);
-			tileentitymobspawner.func_145881_a().func_98272_a("prividex_angelwarrior");
+			((TileEntityMobSpawner) world.func_147438_o(i +2, j +35, k +12)).func_145881_a().func_98272_a("prividex_angelwarrior");
         }
 		world.func_147449_b(i +2, j +35, k +15, BlockList.lightStoneBrick);
 		world.func_147449_b(i +2, j +36, k +0, BlockList.lightStoneBrick);
@@ -2839,13 +2834,11 @@ public class AngelFortress extends WorldGenerator
         // Same write-then-configure order as the first spawner: the configuration reads back the
         // cell written one line earlier, so the two stay adjacent.
         if (!world.field_72995_K) {
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(i +5, j +1, k +1);
-			tileentitymobspawner.func_145881_a().func_98272_a("prividex_angelarcher");
+			((TileEntityMobSpawner) world.func_147438_o(i +5, j +1, k +1)).func_145881_a().func_98272_a("prividex_angelarcher");
         }
 		world.func_147449_b(i +5, j +1, k +14, Blocks.field_150474_ac);
         if (!world.field_72995_K) {
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(i +5, j +1, k +14);
-			tileentitymobspawner.func_145881_a().func_98272_a("prividex_angelwarrior");
+			((TileEntityMobSpawner) world.func_147438_o(i +5, j +1, k +14)).func_145881_a().func_98272_a("prividex_angelwarrior");
         }
 		world.func_147449_b(i +5, j +1, k +15, BlockList.lightStoneBrick);
 		world.func_147449_b(i +5, j +2, k +0, BlockList.lightStoneBrick);
@@ -2853,13 +2846,11 @@ public class AngelFortress extends WorldGenerator
 		world.func_147449_b(i +5, j +3, k +0, BlockList.lightStoneBrick);
 		world.func_147449_b(i +5, j +3, k +1, Blocks.field_150474_ac);
         if (!world.field_72995_K) {
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(i +5, j +3, k +1);
-			tileentitymobspawner.func_145881_a().func_98272_a("prividex_angelarcher");
+			((TileEntityMobSpawner) world.func_147438_o(i +5, j +3, k +1)).func_145881_a().func_98272_a("prividex_angelarcher");
         }
 		world.func_147449_b(i +5, j +3, k +14, Blocks.field_150474_ac);
         if (!world.field_72995_K) {
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(i +5, j +3, k +14);
-			tileentitymobspawner.func_145881_a().func_98272_a("prividex_angelwarrior");
+			((TileEntityMobSpawner) world.func_147438_o(i +5, j +3, k +14)).func_145881_a().func_98272_a("prividex_angelwarrior");
         }
 		world.func_147449_b(i +5, j +3, k +15, BlockList.lightStoneBrick);
 		world.func_147449_b(i +5, j +4, k +0, BlockList.lightStoneBrick);
@@ -2896,14 +2887,12 @@ public class AngelFortress extends WorldGenerator
 		// j+3 pairs do.
 		world.func_147449_b(i +5, j +11, k +2, Blocks.field_150474_ac);
         if (!world.field_72995_K) {
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(i +5, j +11, k +2);
-			tileentitymobspawner.func_145881_a().func_98272_a("prividex_angelwarrior");
+			((TileEntityMobSpawner) world.func_147438_o(i +5, j +11, k +2)).func_145881_a().func_98272_a("prividex_angelwarrior");
         }
 		world.func_147449_b(i +5, j +11, k +7, Blocks.field_150350_a); //AIR
 		world.func_147449_b(i +5, j +11, k +13, Blocks.field_150474_ac);
         if (!world.field_72995_K) {
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(i +5, j +11, k +13);
-			tileentitymobspawner.func_145881_a().func_98272_a("prividex_angelwarrior");
+			((TileEntityMobSpawner) world.func_147438_o(i +5, j +11, k +13)).func_145881_a().func_98272_a("prividex_angelwarrior");
         }
 		world.func_147449_b(i +5, j +11, k +15, BlockList.lightStoneBrick);
 		world.func_147449_b(i +5, j +12, k +0, BlockList.lightStoneBrick);
@@ -3413,13 +3402,12 @@ public class AngelFortress extends WorldGenerator
                 // Blocks.field_150474_ac at these same coordinates. The three offsets must match
                 // that call exactly, or a different position's tile entity is fetched. If the
                 // object found is not a TileEntityMobSpawner, the cast throws ClassCastException.
-                // If it is null, the next line throws NullPointerException. Either one stops the
+                // If it is null, the chained call throws NullPointerException. Either one stops the
                 // method before generate4 runs.
-                TileEntityMobSpawner tileentitymobspawner1 = (TileEntityMobSpawner)world.func_147438_o(x + 6, y + 28, z + 13);
                 // The id string is the only thing that differs between the five spawner setups in
                 // this method. Changing it changes only what this spawner is set to, not the
                 // blocks around it.
-                tileentitymobspawner1.func_145881_a().func_98272_a("prividex_lightskeleton");
+                ((TileEntityMobSpawner) world.func_147438_o(x + 6, y + 28, z + 13)).func_145881_a().func_98272_a("prividex_lightskeleton");
             }
             world.func_147449_b(x + 6, y + 28, z + 14, Blocks.field_150385_bj);
             world.func_147449_b(x + 6, y + 28, z + 15, lightStoneBrick);
@@ -3873,8 +3861,7 @@ public class AngelFortress extends WorldGenerator
             {
                 // The offsets here must repeat the placement call's (x + 7, y + 42, z + 11)
                 // exactly. The same cast and null rules as the x + 6 spawner apply.
-                TileEntityMobSpawner tileentitymobspawner7 = (TileEntityMobSpawner)world.func_147438_o(x + 7, y + 42, z + 11);
-                tileentitymobspawner7.func_145881_a().func_98272_a("prividex_angelarcher");
+                ((TileEntityMobSpawner) world.func_147438_o(x + 7, y + 42, z + 11)).func_145881_a().func_98272_a("prividex_angelarcher");
             }
             world.func_147449_b(x + 7, y + 42, z + 15, lightStoneBrick);
             world.func_147449_b(x + 7, y + 43, z + 0, lightStoneBrick);
@@ -4472,8 +4459,7 @@ public class AngelFortress extends WorldGenerator
                 // The spawner at z + 8 sits between the full y + 27 and y + 34 rows and outside
                 // the barred cells at z + 11 to z + 14. Its coordinates must match the placement
                 // call just above.
-                TileEntityMobSpawner tileentitymobspawner1 = (TileEntityMobSpawner) world.func_147438_o(x + 9, y + 28, z + 8);
-                tileentitymobspawner1.func_145881_a().func_98272_a("prividex_angelwarrior");
+                ((TileEntityMobSpawner) world.func_147438_o(x + 9, y + 28, z + 8)).func_145881_a().func_98272_a("prividex_angelwarrior");
             }
             world.func_147449_b(x + 9, y + 28, z + 11, Blocks.field_150411_aY);
             // This spawner at z + 13 is the one inside the x + 8 to x + 9 cell. The
@@ -4482,11 +4468,7 @@ public class AngelFortress extends WorldGenerator
             world.func_147449_b(x + 9, y + 28, z + 13, Blocks.field_150474_ac);
             if (!world.field_72995_K)
             {
-                // This reuses the name tileentitymobspawner1 from the z + 8 spawner three lines up
-                // and from the x + 6 one. That compiles only because each declaration lives inside
-                // its own if block. Merging the blocks would need distinct names.
-                TileEntityMobSpawner tileentitymobspawner1 = (TileEntityMobSpawner)world.func_147438_o(x + 9, y + 28, z + 13);
-                tileentitymobspawner1.func_145881_a().func_98272_a("prividex_lightzombie");
+                ((TileEntityMobSpawner) world.func_147438_o(x + 9, y + 28, z + 13)).func_145881_a().func_98272_a("prividex_lightzombie");
             }
             world.func_147449_b(x + 9, y + 28, z + 14, Blocks.field_150385_bj);
             world.func_147449_b(x + 9, y + 28, z + 15, lightStoneBrick);
@@ -4812,9 +4794,8 @@ public class AngelFortress extends WorldGenerator
             {
                 // This lookup must stay after the placement at (x + 10, y + 19, z + 5). A
                 // non-spawner result throws ClassCastException here and a null one throws
-                // NullPointerException on the next line.
-                TileEntityMobSpawner tileentitymobspawner9 = (TileEntityMobSpawner)world.func_147438_o(x + 10, y + 19, z + 5);
-                tileentitymobspawner9.func_145881_a().func_98272_a("prividex_angelarcher");
+                // NullPointerException in the chained call.
+                ((TileEntityMobSpawner) world.func_147438_o(x + 10, y + 19, z + 5)).func_145881_a().func_98272_a("prividex_angelarcher");
             }
             world.func_147449_b(x + 10, y + 19, z + 9, Blocks.field_150350_a);
             world.func_147449_b(x + 10, y + 19, z + 15, lightStoneBrick);
